@@ -69,8 +69,11 @@ public class PriceAdapter extends BaseAdapter {
 
         //Give even numbered rows a shaded background
         if(position % 2 == 0) {
-            // Rows 0, 2, 4 and so on get the light grey shade; odd rows get no colour set here.
+            // Rows 0, 2, 4 and so on get the light grey shade; odd rows are set back to no shade,
+            // since a reused row may carry one.
             convertView.setBackgroundColor(Color.parseColor("#eeeeee"));
+        } else {
+            convertView.setBackground(null);
         }
 
         //Finally set the values for the area and price, as defined in the model
