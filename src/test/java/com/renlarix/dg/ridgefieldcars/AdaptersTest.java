@@ -17,8 +17,8 @@ import com.renlarix.dg.ridgefieldcars.adapters.ServicesAdapter;
 import com.renlarix.dg.ridgefieldcars.model.PriceModel;
 import com.renlarix.dg.ridgefieldcars.model.ServiceModel;
 
-import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,24 +30,25 @@ public class AdaptersTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final ListView list = new ListView(context);
+    private final PriceAdapter prices = new PriceAdapter(Arrays.asList(
+            new PriceModel("Danbury", "$40"), new PriceModel("Wilton", "$45")), context);
     private final ServicesAdapter services = new ServicesAdapter(Arrays.asList(
             new ServiceModel(R.drawable.service_airport, "Airport", "To every flight"),
             new ServiceModel(R.drawable.service_events, "Events", "Weddings")), context);
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
+    private static CharSequence text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText();
     }
 
     private static void assertService(View row, int image, String title, String content) {
-        ImageView imageView = row.findViewById(R.id.serviceImage);
-        assertEquals(image, shadowOf(imageView.getDrawable()).getCreatedFromResId());
+        assertEquals(image, shadowOf(((ImageView) row.findViewById(R.id.serviceImage)).getDrawable()).getCreatedFromResId());
         assertEquals(title, text(row, R.id.serviceTitle));
         assertEquals(content, text(row, R.id.serviceContent));
     }
 
     @Test
     public void priceRowShowsAreaAndPrice() {
-        View row = new PriceAdapter(Arrays.asList(new PriceModel("Danbury", "$40")), context).getView(0, null, list);
+        View row = prices.getView(0, null, list);
         assertEquals("Danbury", text(row, R.id.tvArea));
         assertEquals("$40", text(row, R.id.tvPrice));
     }
@@ -59,23 +60,21 @@ public class AdaptersTest {
 
     @Test
     public void evenRowsAreShadedAndReusedOddRowsAreNot() {
-        PriceAdapter adapter = new PriceAdapter(Arrays.asList(new PriceModel("A", "1"), new PriceModel("B", "2")), context);
-        View row = adapter.getView(0, null, list);
+        View row = prices.getView(0, null, list);
         assertEquals(Color.parseColor("#eeeeee"), ((ColorDrawable) row.getBackground()).getColor());
-        adapter.getView(1, row, list);
+        prices.getView(1, row, list);
         assertNull(row.getBackground());
-        assertEquals("B", text(row, R.id.tvArea));
+        assertEquals("Wilton", text(row, R.id.tvArea));
     }
 
     @Test
     public void emptyListsGiveNoRows() {
-        assertEquals(0, new PriceAdapter(new ArrayList<>(), context).getCount());
-        assertEquals(0, new ServicesAdapter(new ArrayList<>(), context).getCount());
+        assertEquals(0, new PriceAdapter(Collections.emptyList(), context).getCount());
+        assertEquals(0, new ServicesAdapter(Collections.emptyList(), context).getCount());
     }
 
     @Test
     public void reusedServiceRowShowsTheNewItem() {
-        View row = services.getView(1, services.getView(0, null, list), list);
-        assertService(row, R.drawable.service_events, "Events", "Weddings");
+        assertService(services.getView(1, services.getView(0, null, list), list), R.drawable.service_events, "Events", "Weddings");
     }
 }
