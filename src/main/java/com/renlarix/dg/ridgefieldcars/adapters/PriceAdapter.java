@@ -60,9 +60,9 @@ public class PriceAdapter extends BaseAdapter {
         ViewHolder viewHolder = new ViewHolder();
         // These lookups run on every call, for new and reused rows alike, since the holder is
         // never stored on the view.
-        viewHolder.area = (TextView) convertView.findViewById(R.id.tvArea);
-        viewHolder.price = (TextView) convertView.findViewById(R.id.tvPrice);
-        viewHolder.divider = (TextView) convertView.findViewById(R.id.tvDivider);
+        viewHolder.area = convertView.findViewById(R.id.tvArea);
+        viewHolder.price = convertView.findViewById(R.id.tvPrice);
+        viewHolder.divider = convertView.findViewById(R.id.tvDivider);
 
         //Now go over the current price object which was found for the given position
         PriceModel currentPrice = (PriceModel) this.getItem(position);

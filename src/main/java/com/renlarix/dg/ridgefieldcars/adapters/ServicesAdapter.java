@@ -60,9 +60,9 @@ public class ServicesAdapter extends BaseAdapter {
         ViewHolder viewHolder = new ViewHolder();
         // These lookups run on every call, for new and reused rows alike, since the holder is
         // never stored on the view.
-        viewHolder.serviceImage = (ImageView) convertView.findViewById(R.id.serviceImage);
-        viewHolder.serviceTitle = (TextView) convertView.findViewById(R.id.serviceTitle);
-        viewHolder.serviceContent = (TextView) convertView.findViewById(R.id.serviceContent);
+        viewHolder.serviceImage = convertView.findViewById(R.id.serviceImage);
+        viewHolder.serviceTitle = convertView.findViewById(R.id.serviceTitle);
+        viewHolder.serviceContent = convertView.findViewById(R.id.serviceContent);
 
         //Now go over the current service object which was found for the given position
         ServiceModel currentService = (ServiceModel) this.getItem(position);
